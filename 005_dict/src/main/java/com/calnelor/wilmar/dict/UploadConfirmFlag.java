@@ -1,0 +1,35 @@
+package com.calnelor.wilmar.dict;
+
+/**
+ * Codes and descriptions are the same as in ReceiveConfirmFlag; ordinal() is the numeric code
+ * minus one, e.g. _4 has ordinal 3.
+ */
+public enum UploadConfirmFlag {
+
+    _1("1","待确认"),
+    _2("2","有变更"),
+    _3("3","对方确认中"),
+    _4("4","待开票"),
+    _5("5","已完成");
+
+    String code;
+    String desc;
+
+    public  String code() {
+        return code;
+    }
+
+    public  String desc() {
+        return desc;
+    }
+
+    UploadConfirmFlag(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    @Override
+    public String toString(){
+        return desc + "(" + code + ")";
+    }
+}
