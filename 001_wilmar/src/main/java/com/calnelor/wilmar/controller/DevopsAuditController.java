@@ -62,6 +62,7 @@ public class DevopsAuditController {
         if(updevopsAudit != null){
             // Request properties are copied onto the loaded record, so the update is written
             // against the stored record's id rather than the body's.
+            devopsAudit.setId(id);
             updevopsAudit = (DevopsAudit)ObjectCopyUtils.copyProperties(devopsAudit, updevopsAudit, true);
         }
         return XfR.ok(devopsAuditServiceImpl.updateById(updevopsAudit));

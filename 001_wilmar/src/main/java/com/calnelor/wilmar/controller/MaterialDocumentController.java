@@ -63,6 +63,7 @@ public class MaterialDocumentController {
         if(upmaterialDocument != null){
             // Request properties are merged onto the loaded record, so the update keeps the stored
             // record's id rather than one from the body.
+            materialDocument.setId(id);
             upmaterialDocument = (MaterialDocument)ObjectCopyUtils.copyProperties(materialDocument, upmaterialDocument, true);
         }
         return XfR.ok(materialDocumentServiceImpl.updateById(upmaterialDocument));

@@ -87,6 +87,7 @@ public class RejectionImageController {
         // writes the merged row rather than the raw body.
         RejectionImage uprejectionImage = rejectionImageServiceImpl.getById(id);
         if (uprejectionImage != null){
+            rejectionImage.setId(id);
             uprejectionImage = (RejectionImage) ObjectCopyUtils.copyProperties(rejectionImage, uprejectionImage, true);        
         }
         return XfR.ok(rejectionImageServiceImpl.updateById(uprejectionImage));
