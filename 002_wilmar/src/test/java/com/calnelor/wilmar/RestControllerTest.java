@@ -76,7 +76,7 @@ class RestControllerTest {
         call(post("/devopsaudits/query"), String.format(query, String.format(condition, "remark", "like", "r%")
                 + "," + String.format(condition, "audit_status", ">", "1"))).andExpect(jsonPath("$.data", hasSize(2)));
         call(post("/devopsaudits/query"), String.format(query, String.format(condition, "audit_status", "<>", "2")
-                + "," + String.format(condition, "audit_status", "<=", "2"))).andExpect(jsonPath("$.data[*].id", hasSize(1)));
+                + "," + String.format(condition, "audit_status", "<=", "2"))).andExpect(jsonPath("$.data", hasSize(1)));
         call(post("/devopsaudits/query"), String.format(query, String.format(condition, "remark", "=", "r1' OR '1'='1")))
                 .andExpect(jsonPath("$.data", hasSize(0)));
 
