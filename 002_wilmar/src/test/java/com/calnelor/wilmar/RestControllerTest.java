@@ -54,6 +54,7 @@ class RestControllerTest {
         call(patch(url + "/12"), "{\"id\":11,\"" + other + "\":\"2\"}").andExpect(jsonPath("$.data").value(true));
         call(get(url + "/12"), "").andExpect(jsonPath("$.data." + field).value("b")).andExpect(jsonPath("$.data." + other).value("2"));
         call(get(url + "/11"), "").andExpect(jsonPath("$.data." + other).value("1"));
+        call(patch(url + "/99"), "{\"" + other + "\":\"2\"}").andExpect(jsonPath("$.data").value(false));
 
         call(get(url + "?current=1&size=1"), "").andExpect(jsonPath("$.data.records", hasSize(1))).andExpect(jsonPath("$.data.total").value(2));
         call(get(url + "?" + field + "=b"), "").andExpect(jsonPath("$.data.records[0].id").value(12)).andExpect(jsonPath("$.data.total").value(1));

@@ -65,7 +65,7 @@ public class DevopsAuditController {
             devopsAudit.setId(id);
             updevopsAudit = (DevopsAudit)ObjectCopyUtils.copyProperties(devopsAudit, updevopsAudit, true);
         }
-        return XfR.ok(devopsAuditServiceImpl.updateById(updevopsAudit));
+        return XfR.ok(updevopsAudit != null && devopsAuditServiceImpl.updateById(updevopsAudit));
     }
 
     @DeleteMapping("/devopsaudits/{id}")

@@ -66,7 +66,7 @@ public class MaterialDocumentController {
             materialDocument.setId(id);
             upmaterialDocument = (MaterialDocument)ObjectCopyUtils.copyProperties(materialDocument, upmaterialDocument, true);
         }
-        return XfR.ok(materialDocumentServiceImpl.updateById(upmaterialDocument));
+        return XfR.ok(upmaterialDocument != null && materialDocumentServiceImpl.updateById(upmaterialDocument));
     }
 
     @DeleteMapping("/materialdocuments/{id}")

@@ -90,7 +90,7 @@ public class RejectionImageController {
             rejectionImage.setId(id);
             uprejectionImage = (RejectionImage) ObjectCopyUtils.copyProperties(rejectionImage, uprejectionImage, true);        
         }
-        return XfR.ok(rejectionImageServiceImpl.updateById(uprejectionImage));
+        return XfR.ok(uprejectionImage != null && rejectionImageServiceImpl.updateById(uprejectionImage));
     }
 
     /**
